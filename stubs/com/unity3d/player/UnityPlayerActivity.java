@@ -1,0 +1,6 @@
+// Stand-in for the Unity engine's player activity, which this project does not hold: a plain Activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {}
